@@ -1,0 +1,119 @@
+package tallelor.vasdqw.vasdqwcad.fragment;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.bumptech.glide.Glide;
+import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
+
+import tallelor.vasdqw.vasdqwcad.R;
+import tallelor.vasdqw.vasdqwcad.activity.DetailActivity;
+import tallelor.vasdqw.vasdqwcad.ad.AdFragment;
+import tallelor.vasdqw.vasdqwcad.adapter.FeedAdapter;
+import tallelor.vasdqw.vasdqwcad.data.DataRepository;
+import tallelor.vasdqw.vasdqwcad.decoration.GridSpacingDecoration;
+import tallelor.vasdqw.vasdqwcad.entity.DataModel;
+
+import e.a.a.a.a.a;
+import e.c.a.o.e_2;
+
+import java.util.List;
+
+/**
+ * Works like ArticleFragment but reads source "1", has no 20-item cap and puts every item after
+ * the header in one grid.
+ */
+public class Page2Fragment extends AdFragment {
+    @BindView
+    RecyclerView rv;
+    @BindView
+    QMUIRadiusImageView2 img;
+    @BindView
+    TextView title;
+    @BindView
+    FrameLayout flFeed;     // 广告展示区域
+
+    private FeedAdapter feedAdapter;
+    private List<DataModel> dataList;
+    private DataModel selectedItem;   // 点击列表待跳转详情页的数据
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_page2;
+    }
+
+    @Override
+    protected void init() {
+        // 初始化 FeedAdapter
+        rv.setLayoutManager(new GridLayoutManager(context, 2));
+        // Uses the same two columns as the layout manager; the two spacing values differ here, 12
+        // and 15.
+        rv.addItemDecoration(new GridSpacingDecoration(2, e_2.a(context, 12), e_2.a(context, 15)));
+        feedAdapter = new FeedAdapter();
+        rv.setAdapter(feedAdapter);
+        feedAdapter.i0(this::onFeedItemClick);
+
+        // 绑定头布局点击
+        img.setOnClickListener(this::onImgClick);
+
+        // 从数据仓库加载数据
+        loadDataInBackground();
+
+        loadFeedAd(flFeed);
+    }
+
+    @Override
+    protected void onAdClosed() {
+        flFeed.post(this::openDetail);
+    }
+
+    /**
+     * selectedItem is cleared even when null, so a later ad close with no tap opens nothing.
+     */
+    private void openDetail() {
+        if (selectedItem != null) {
+            DetailActivity.start(context, selectedItem);
+        }
+        selectedItem = null;
+    }
+
+    private void onFeedItemClick(a adapter, View view, int position) {
+        selectedItem = feedAdapter.Q(position);
+        showAd();
+    }
+
+    private void onImgClick(View view) {
+        // dataList is null until the background load has finished.
+        selectedItem = dataList.get(0);
+        showAd();
+    }
+
+    // 从数据仓库加载数据
+    private void loadData() {
+        // The whole list is kept; it needs at least one item, and with exactly one the grid gets
+        // an empty list.
+        dataList = DataRepository.getData("1");
+        activity.runOnUiThread(this::updateHeader);
+    }
+
+    private void loadDataInBackground() {// 后台线程中加载数据
+        new Thread(this::loadData).start();
+    }
+
+    private void updateHeader() {
+        Glide.with(activity)
+                .q(dataList.get(0).getImg())
+                .R(R.mipmap.ic_launcher)
+                .into(img);
+        title.setText(dataList.get(0).getTitle());
+
+        feedAdapter.e0(dataList.subList(1, dataList.size()));
+    }
+
+}
