@@ -26,9 +26,9 @@ import tallelor.vasdqw.vasdqwcad.data.DataRepository;
 import tallelor.vasdqw.vasdqwcad.decoration.GridSpacingDecoration;
 import tallelor.vasdqw.vasdqwcad.entity.DataModel;
 
-import e.a.a.a.a.a;
-import e.c.a.o.e_2;
-import e.c.a.o.g_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
+import com.qmuiteam.qmui.util.QMUIKeyboardHelper;
 
 import java.util.List;
 
@@ -37,19 +37,19 @@ import java.util.List;
  * waits for the ad to close before leaving the page.
  */
 public class ArticleFragment extends AdFragment {
-    @BindView
+    @BindView(R.id.qib_search)
     QMUIAlphaImageButton qibSearch;//搜索按钮
-    @BindView
+    @BindView(R.id.search)
     EditText search;
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;//接收文章的rv
-    @BindView
+    @BindView(R.id.rv1)
     RecyclerView rv1;//接收文章的rv
-    @BindView
+    @BindView(R.id.img)
     QMUIRadiusImageView2 img;
-    @BindView
+    @BindView(R.id.title)
     TextView title;
-    @BindView
+    @BindView(R.id.fl_feed)
     FrameLayout flFeed;
 
     private GridItemAdapter gridAdapter;
@@ -70,15 +70,15 @@ public class ArticleFragment extends AdFragment {
         // 初始化 GridItemAdapter
         rv1.setLayoutManager(new GridLayoutManager(activity, 2));
         // The first argument matches the two columns of the layout manager above.
-        rv1.addItemDecoration(new GridSpacingDecoration(2, e_2.a(activity, 12), e_2.a(activity, 12)));
+        rv1.addItemDecoration(new GridSpacingDecoration(2, QMUIDisplayHelper.dp2px(activity, 12), QMUIDisplayHelper.dp2px(activity, 12)));
         gridAdapter = new GridItemAdapter();
         rv1.setAdapter(gridAdapter);
-        gridAdapter.i0(this::onGridItemClick);
+        gridAdapter.setOnItemClickListener(this::onGridItemClick);
         // 初始化 ArticleAdapter
         rv.setLayoutManager(new LinearLayoutManager(context));
         articleAdapter = new ArticleAdapter();
         rv.setAdapter(articleAdapter);
-        articleAdapter.i0(this::onArticleItemClick);
+        articleAdapter.setOnItemClickListener(this::onArticleItemClick);
 
         img.setOnClickListener(this::onImgClick);
 
@@ -110,7 +110,7 @@ public class ArticleFragment extends AdFragment {
 
     private void onSearchClick(View v) {
         keyword = search.getText().toString();
-        g_2.a(search);// 主动关闭键盘
+        QMUIKeyboardHelper.hideKeyboard(search);// 主动关闭键盘
         // The keyword is not trimmed, so a keyword of only spaces still goes on to the ad.
         if (TextUtils.isEmpty(keyword)) {
             showTip("未输入关键词");
@@ -119,13 +119,13 @@ public class ArticleFragment extends AdFragment {
         }
     }
 
-    private void onGridItemClick(a adapter, View view, int position) {
-        selectedItem = gridAdapter.Q(position);
+    private void onGridItemClick(BaseQuickAdapter adapter, View view, int position) {
+        selectedItem = gridAdapter.getItem(position);
         showAd();
     }
 
-    private void onArticleItemClick(a adapter, View view, int position) {
-        selectedItem = articleAdapter.Q(position);
+    private void onArticleItemClick(BaseQuickAdapter adapter, View view, int position) {
+        selectedItem = articleAdapter.getItem(position);
         showAd();
     }
 
@@ -150,12 +150,12 @@ public class ArticleFragment extends AdFragment {
 
     private void updateHeader() {
         Glide.with(activity)
-                .q(dataList.get(0).getImg())
-                .R(R.mipmap.ic_launcher)
+                .load(dataList.get(0).getImg())
+                .placeholder(R.mipmap.ic_launcher)
                 .into(img);
         title.setText(dataList.get(0).getTitle());
 
-        gridAdapter.e0(dataList.subList(1, 5));
-        articleAdapter.e0(dataList.subList(5, dataList.size()));
+        gridAdapter.setList(dataList.subList(1, 5));
+        articleAdapter.setList(dataList.subList(5, dataList.size()));
     }
 }

@@ -28,9 +28,9 @@ import tallelor.vasdqw.vasdqwcad.ad.AdPreferences;
  */
 public class MineFragment extends AdFragment {
 
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.qib_user_notice)
     TextView qib_user_notice;      // “个性化广告 开启/关闭”状态展示
 
     @Override
@@ -47,7 +47,7 @@ public class MineFragment extends AdFragment {
 
 
     private void initTopBar() {
-        topBar.q("个人中心");
+        topBar.setTitle("个人中心");
     }
 
     private void showFeedbackDialog() {

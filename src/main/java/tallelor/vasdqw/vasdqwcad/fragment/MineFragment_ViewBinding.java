@@ -4,42 +4,57 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import tallelor.vasdqw.vasdqwcad.R;
 
 public class MineFragment_ViewBinding implements Unbinder {
+    private MineFragment target;
+    private View source;
+
     public MineFragment_ViewBinding(MineFragment t, View i) {
-        t.topBar = c_2.c(i, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
-        t.qib_user_notice = c_2.c(i, R.id.qib_user_notice, "field 'qib_user_notice'", TextView.class);
-        c_2.b(i, R.id.privacy_policy, "method 'viewClick'").setOnClickListener(new b() {
+        target = t;
+        source = i;
+        t.topBar = Utils.findRequiredViewAsType(i, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+        t.qib_user_notice = Utils.findRequiredViewAsType(i, R.id.qib_user_notice, "field 'qib_user_notice'", TextView.class);
+        Utils.findRequiredView(i, R.id.privacy_policy, "method 'viewClick'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View i) {
+            public void doClick(View i) {
                 // This i is the method's own parameter and hides the root view i, so viewClick
                 // switches on that view's id.
                 t.viewClick(i);
             }
         });
-        c_2.b(i, R.id.action_share, "method 'viewClick'").setOnClickListener(new b() {
+        Utils.findRequiredView(i, R.id.action_share, "method 'viewClick'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View i) {
+            public void doClick(View i) {
                 t.viewClick(i);
             }
         });
-        c_2.b(i, R.id.qib_ad, "method 'viewClick'").setOnClickListener(new b() {
+        Utils.findRequiredView(i, R.id.qib_ad, "method 'viewClick'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View i) {
+            public void doClick(View i) {
                 t.viewClick(i);
             }
         });
-        c_2.b(i, R.id.action_feedback, "method 'viewClick'").setOnClickListener(new b() {
+        Utils.findRequiredView(i, R.id.action_feedback, "method 'viewClick'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View i) {
+            public void doClick(View i) {
                 t.viewClick(i);
             }
         });
+    }
+
+    @Override
+    public void unbind() {
+        target.topBar = null;
+        target.qib_user_notice = null;
+        for (int id : new int[]{R.id.privacy_policy, R.id.action_share, R.id.qib_ad, R.id.action_feedback}) {
+            source.findViewById(id).setOnClickListener(null);
+        }
+        target = null;
     }
 }

@@ -20,8 +20,8 @@ import tallelor.vasdqw.vasdqwcad.data.DataRepository;
 import tallelor.vasdqw.vasdqwcad.decoration.GridSpacingDecoration;
 import tallelor.vasdqw.vasdqwcad.entity.DataModel;
 
-import e.a.a.a.a.a;
-import e.c.a.o.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.List;
 
@@ -30,13 +30,13 @@ import java.util.List;
  * the header in one grid.
  */
 public class Page2Fragment extends AdFragment {
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
-    @BindView
+    @BindView(R.id.img)
     QMUIRadiusImageView2 img;
-    @BindView
+    @BindView(R.id.title)
     TextView title;
-    @BindView
+    @BindView(R.id.fl_feed)
     FrameLayout flFeed;     // 广告展示区域
 
     private FeedAdapter feedAdapter;
@@ -54,10 +54,10 @@ public class Page2Fragment extends AdFragment {
         rv.setLayoutManager(new GridLayoutManager(context, 2));
         // Uses the same two columns as the layout manager; the two spacing values differ here, 12
         // and 15.
-        rv.addItemDecoration(new GridSpacingDecoration(2, e_2.a(context, 12), e_2.a(context, 15)));
+        rv.addItemDecoration(new GridSpacingDecoration(2, QMUIDisplayHelper.dp2px(context, 12), QMUIDisplayHelper.dp2px(context, 15)));
         feedAdapter = new FeedAdapter();
         rv.setAdapter(feedAdapter);
-        feedAdapter.i0(this::onFeedItemClick);
+        feedAdapter.setOnItemClickListener(this::onFeedItemClick);
 
         // 绑定头布局点击
         img.setOnClickListener(this::onImgClick);
@@ -83,8 +83,8 @@ public class Page2Fragment extends AdFragment {
         selectedItem = null;
     }
 
-    private void onFeedItemClick(a adapter, View view, int position) {
-        selectedItem = feedAdapter.Q(position);
+    private void onFeedItemClick(BaseQuickAdapter adapter, View view, int position) {
+        selectedItem = feedAdapter.getItem(position);
         showAd();
     }
 
@@ -108,12 +108,12 @@ public class Page2Fragment extends AdFragment {
 
     private void updateHeader() {
         Glide.with(activity)
-                .q(dataList.get(0).getImg())
-                .R(R.mipmap.ic_launcher)
+                .load(dataList.get(0).getImg())
+                .placeholder(R.mipmap.ic_launcher)
                 .into(img);
         title.setText(dataList.get(0).getTitle());
 
-        feedAdapter.e0(dataList.subList(1, dataList.size()));
+        feedAdapter.setList(dataList.subList(1, dataList.size()));
     }
 
 }

@@ -7,17 +7,29 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c_2;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
 import tallelor.vasdqw.vasdqwcad.R;
 
 public class Page2Fragment_ViewBinding implements Unbinder {
+    private Page2Fragment target;
+
     public Page2Fragment_ViewBinding(Page2Fragment t, View i) {
-        t.flFeed = c_2.c(i, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
-        t.rv = c_2.c(i, R.id.rv, "field 'rv'", RecyclerView.class);
-        t.img = c_2.c(i, R.id.img, "field 'img'", QMUIRadiusImageView2.class);
-        t.title = c_2.c(i, R.id.title, "field 'title'", TextView.class);
+        target = t;
+        t.flFeed = Utils.findRequiredViewAsType(i, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
+        t.rv = Utils.findRequiredViewAsType(i, R.id.rv, "field 'rv'", RecyclerView.class);
+        t.img = Utils.findRequiredViewAsType(i, R.id.img, "field 'img'", QMUIRadiusImageView2.class);
+        t.title = Utils.findRequiredViewAsType(i, R.id.title, "field 'title'", TextView.class);
+    }
+
+    @Override
+    public void unbind() {
+        target.flFeed = null;
+        target.rv = null;
+        target.img = null;
+        target.title = null;
+        target = null;
     }
 }

@@ -12,9 +12,9 @@ import tallelor.vasdqw.vasdqwcad.activity.AskActivity;
 import tallelor.vasdqw.vasdqwcad.ad.AdFragment;
 
 public class QuestionFragment extends AdFragment {
-    @BindView
+    @BindView(R.id.qib_start)
     QMUIAlphaImageButton qibStart;
-    @BindView
+    @BindView(R.id.fl_feed)
     FrameLayout flFeed;
 
     /**

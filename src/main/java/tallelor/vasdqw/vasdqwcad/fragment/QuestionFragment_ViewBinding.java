@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import butterknife.Unbinder;
-import butterknife.b.c_2;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 
@@ -14,8 +14,18 @@ import tallelor.vasdqw.vasdqwcad.R;
  * Fills qibStart and flFeed of QuestionFragment by id from the root view i.
  */
 public class QuestionFragment_ViewBinding implements Unbinder {
+    private QuestionFragment target;
+
     public QuestionFragment_ViewBinding(QuestionFragment t, View i) {
-        t.qibStart = c_2.c(i, R.id.qib_start, "field 'qibStart'", QMUIAlphaImageButton.class);
-        t.flFeed = c_2.c(i, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
+        target = t;
+        t.qibStart = Utils.findRequiredViewAsType(i, R.id.qib_start, "field 'qibStart'", QMUIAlphaImageButton.class);
+        t.flFeed = Utils.findRequiredViewAsType(i, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
+    }
+
+    @Override
+    public void unbind() {
+        target.qibStart = null;
+        target.flFeed = null;
+        target = null;
     }
 }

@@ -1,0 +1,63 @@
+package tallelor.vasdqw.vasdqwcad;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import tallelor.vasdqw.vasdqwcad.activity.MainActivity;
+
+/** Starts MainActivity and drives it: tabs, the main looper and the pages' background loads. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    protected MainActivity main;
+
+    protected void start() {
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+    }
+
+    protected void tab(int index) {
+        ((ViewGroup) main.findViewById(R.id.tabs)).getChildAt(index).performClick();
+        idle();
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Clicks a view and lets the ad stand-in close, so a page opens what it waited on. */
+    protected static void click(View view) {
+        view.performClick();
+        idle();
+    }
+
+    protected static void clickItem(RecyclerView rv, int position) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        rv.layout(0, 0, 1080, rv.getMeasuredHeight());
+        click(rv.findViewHolderForAdapterPosition(position).itemView);
+    }
+
+    protected Intent nextStarted() {
+        return shadowOf(main).getNextStartedActivity();
+    }
+}
