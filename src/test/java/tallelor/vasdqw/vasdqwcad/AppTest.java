@@ -1,12 +1,15 @@
 package tallelor.vasdqw.vasdqwcad;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -51,13 +54,29 @@ public abstract class AppTest {
         idle();
     }
 
-    protected static void clickItem(RecyclerView rv, int position) {
+    protected static void layout(RecyclerView rv) {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
         rv.layout(0, 0, 1080, rv.getMeasuredHeight());
+    }
+
+    protected static void clickItem(RecyclerView rv, int position) {
+        layout(rv);
         click(rv.findViewHolderForAdapterPosition(position).itemView);
     }
 
-    protected Intent nextStarted() {
-        return shadowOf(main).getNextStartedActivity();
+    /** The current page's view, found by id. */
+    protected <V extends View> V find(int id) {
+        return main.getSupportFragmentManager().findFragmentById(R.id.container).requireView().findViewById(id);
+    }
+
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Checks that the activity started last from from is a type, and builds it from its intent. */
+    protected static <T extends Activity> T opened(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
     }
 }

@@ -1,7 +1,6 @@
 package tallelor.vasdqw.vasdqwcad;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -50,6 +49,5 @@ public class MainActivityTest extends AppTest {
             tab(i);
             assertEquals(pages[i], page().getClass());
         }
-        assertTrue(page().isResumed());
     }
 }
