@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,8 +14,6 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import tallelor.vasdqw.vasdqwcad.activity.DetailActivity;
@@ -52,8 +49,9 @@ public class SearchTest extends AppTest {
 
     @Test
     public void noMatchSaysSo() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class).putExtra("keyword", "火箭");
-        SearchActivity page = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
+        start();
+        SearchActivity.start(main, "火箭");
+        SearchActivity page = opened(main, SearchActivity.class);
         assertEquals(0, ((RecyclerView) page.findViewById(R.id.rv)).getAdapter().getItemCount());
         assertTrue(text(page.getWindow().getDecorView(), R.id.title).startsWith("没有找到"));
     }
