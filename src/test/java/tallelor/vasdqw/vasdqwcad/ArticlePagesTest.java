@@ -1,16 +1,23 @@
 package tallelor.vasdqw.vasdqwcad;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Rect;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.stream.Collectors;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 import tallelor.vasdqw.vasdqwcad.activity.DetailActivity;
 import tallelor.vasdqw.vasdqwcad.adapter.ArticleAdapter;
@@ -58,6 +65,33 @@ public class ArticlePagesTest extends AppTest {
         assertDetail(items.get(4));
         click(find(R.id.img));
         assertDetail(items.get(0));
+    }
+
+    /** Holds the pages' background loads until a test lets them finish. */
+    @Implements(DataRepository.class)
+    public static class ShadowHeldRepository {
+        static final CountDownLatch release = new CountDownLatch(1);
+
+        @Implementation
+        protected static List<DataModel> getData(String source) throws InterruptedException {
+            release.await();
+            return Collections.nCopies(20, new DataModel("", "t", "c"));
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowHeldRepository.class)
+    public void headerTapsAndTabSwitchBeforeTheLoadFinishesOpenNothing() throws Exception {
+        start();
+        click(find(R.id.img));
+        tab(1);
+        click(find(R.id.img));
+        tab(2);
+        // Both loads finish after their pages have gone.
+        ShadowHeldRepository.release.countDown();
+        Thread.sleep(200);
+        idle();
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     @Test

@@ -54,7 +54,7 @@ public class ArticleFragment extends AdFragment {
 
     private GridItemAdapter gridAdapter;
     private ArticleAdapter articleAdapter;
-    private List<DataModel> dataList;
+    private volatile List<DataModel> dataList;   // set by the background load
     private DataModel selectedItem;   // 点击列表待跳转详情页的数据
     private String keyword;           // 搜索栏待跳转搜索页的关键词
 
@@ -130,7 +130,10 @@ public class ArticleFragment extends AdFragment {
     }
 
     private void onImgClick(View view) {
-        // dataList stays null until loadData has run on the background thread.
+        // Nothing to open until the background load has set dataList.
+        if (dataList == null) {
+            return;
+        }
         selectedItem = dataList.get(0);
         showAd();
     }
@@ -149,6 +152,10 @@ public class ArticleFragment extends AdFragment {
     }
 
     private void updateHeader() {
+        // The view may have been destroyed, and its fields unbound, before the load finished.
+        if (img == null) {
+            return;
+        }
         Glide.with(activity)
                 .load(dataList.get(0).getImg())
                 .placeholder(R.mipmap.ic_launcher)

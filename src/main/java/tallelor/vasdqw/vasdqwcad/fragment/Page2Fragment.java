@@ -40,7 +40,7 @@ public class Page2Fragment extends AdFragment {
     FrameLayout flFeed;     // 广告展示区域
 
     private FeedAdapter feedAdapter;
-    private List<DataModel> dataList;
+    private volatile List<DataModel> dataList;   // set by the background load
     private DataModel selectedItem;   // 点击列表待跳转详情页的数据
 
     @Override
@@ -89,7 +89,10 @@ public class Page2Fragment extends AdFragment {
     }
 
     private void onImgClick(View view) {
-        // dataList is null until the background load has finished.
+        // Nothing to open until the background load has set dataList.
+        if (dataList == null) {
+            return;
+        }
         selectedItem = dataList.get(0);
         showAd();
     }
@@ -107,6 +110,10 @@ public class Page2Fragment extends AdFragment {
     }
 
     private void updateHeader() {
+        // The view may have been destroyed, and its fields unbound, before the load finished.
+        if (img == null) {
+            return;
+        }
         Glide.with(activity)
                 .load(dataList.get(0).getImg())
                 .placeholder(R.mipmap.ic_launcher)
