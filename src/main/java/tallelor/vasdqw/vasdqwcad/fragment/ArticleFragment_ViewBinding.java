@@ -18,15 +18,15 @@ import tallelor.vasdqw.vasdqwcad.R;
 public class ArticleFragment_ViewBinding implements Unbinder {
     private ArticleFragment target;
 
-    public ArticleFragment_ViewBinding(ArticleFragment t, View i) {
-        target = t;
-        t.flFeed = Utils.findRequiredViewAsType(i, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
-        t.rv1 = Utils.findRequiredViewAsType(i, R.id.rv1, "field 'rv1'", RecyclerView.class);
-        t.rv = Utils.findRequiredViewAsType(i, R.id.rv, "field 'rv'", RecyclerView.class);
-        t.search = Utils.findRequiredViewAsType(i, R.id.search, "field 'search'", EditText.class);
-        t.qibSearch = Utils.findRequiredViewAsType(i, R.id.qib_search, "field 'qibSearch'", QMUIAlphaImageButton.class);
-        t.img = Utils.findRequiredViewAsType(i, R.id.img, "field 'img'", QMUIRadiusImageView2.class);
-        t.title = Utils.findRequiredViewAsType(i, R.id.title, "field 'title'", TextView.class);
+    public ArticleFragment_ViewBinding(ArticleFragment target, View source) {
+        this.target = target;
+        target.flFeed = Utils.findRequiredViewAsType(source, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
+        target.rv1 = Utils.findRequiredViewAsType(source, R.id.rv1, "field 'rv1'", RecyclerView.class);
+        target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+        target.search = Utils.findRequiredViewAsType(source, R.id.search, "field 'search'", EditText.class);
+        target.qibSearch = Utils.findRequiredViewAsType(source, R.id.qib_search, "field 'qibSearch'", QMUIAlphaImageButton.class);
+        target.img = Utils.findRequiredViewAsType(source, R.id.img, "field 'img'", QMUIRadiusImageView2.class);
+        target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
     }
 
     @Override

@@ -15,35 +15,35 @@ public class MineFragment_ViewBinding implements Unbinder {
     private MineFragment target;
     private View source;
 
-    public MineFragment_ViewBinding(MineFragment t, View i) {
-        target = t;
-        source = i;
-        t.topBar = Utils.findRequiredViewAsType(i, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
-        t.qib_user_notice = Utils.findRequiredViewAsType(i, R.id.qib_user_notice, "field 'qib_user_notice'", TextView.class);
-        Utils.findRequiredView(i, R.id.privacy_policy, "method 'viewClick'").setOnClickListener(new DebouncingOnClickListener() {
+    public MineFragment_ViewBinding(MineFragment target, View source) {
+        this.target = target;
+        this.source = source;
+        target.topBar = Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+        target.qib_user_notice = Utils.findRequiredViewAsType(source, R.id.qib_user_notice, "field 'qib_user_notice'", TextView.class);
+        Utils.findRequiredView(source, R.id.privacy_policy, "method 'viewClick'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View i) {
-                // This i is the method's own parameter and hides the root view i, so viewClick
+            public void doClick(View view) {
+                // view is the tapped view, not the root view source, so viewClick
                 // switches on that view's id.
-                t.viewClick(i);
+                target.viewClick(view);
             }
         });
-        Utils.findRequiredView(i, R.id.action_share, "method 'viewClick'").setOnClickListener(new DebouncingOnClickListener() {
+        Utils.findRequiredView(source, R.id.action_share, "method 'viewClick'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View i) {
-                t.viewClick(i);
+            public void doClick(View view) {
+                target.viewClick(view);
             }
         });
-        Utils.findRequiredView(i, R.id.qib_ad, "method 'viewClick'").setOnClickListener(new DebouncingOnClickListener() {
+        Utils.findRequiredView(source, R.id.qib_ad, "method 'viewClick'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View i) {
-                t.viewClick(i);
+            public void doClick(View view) {
+                target.viewClick(view);
             }
         });
-        Utils.findRequiredView(i, R.id.action_feedback, "method 'viewClick'").setOnClickListener(new DebouncingOnClickListener() {
+        Utils.findRequiredView(source, R.id.action_feedback, "method 'viewClick'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View i) {
-                t.viewClick(i);
+            public void doClick(View view) {
+                target.viewClick(view);
             }
         });
     }

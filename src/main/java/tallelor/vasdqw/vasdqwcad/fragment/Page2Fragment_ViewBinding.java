@@ -16,12 +16,12 @@ import tallelor.vasdqw.vasdqwcad.R;
 public class Page2Fragment_ViewBinding implements Unbinder {
     private Page2Fragment target;
 
-    public Page2Fragment_ViewBinding(Page2Fragment t, View i) {
-        target = t;
-        t.flFeed = Utils.findRequiredViewAsType(i, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
-        t.rv = Utils.findRequiredViewAsType(i, R.id.rv, "field 'rv'", RecyclerView.class);
-        t.img = Utils.findRequiredViewAsType(i, R.id.img, "field 'img'", QMUIRadiusImageView2.class);
-        t.title = Utils.findRequiredViewAsType(i, R.id.title, "field 'title'", TextView.class);
+    public Page2Fragment_ViewBinding(Page2Fragment target, View source) {
+        this.target = target;
+        target.flFeed = Utils.findRequiredViewAsType(source, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
+        target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+        target.img = Utils.findRequiredViewAsType(source, R.id.img, "field 'img'", QMUIRadiusImageView2.class);
+        target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
     }
 
     @Override

@@ -11,15 +11,15 @@ import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import tallelor.vasdqw.vasdqwcad.R;
 
 /**
- * Fills qibStart and flFeed of QuestionFragment by id from the root view i.
+ * Fills qibStart and flFeed of QuestionFragment by id from the root view source.
  */
 public class QuestionFragment_ViewBinding implements Unbinder {
     private QuestionFragment target;
 
-    public QuestionFragment_ViewBinding(QuestionFragment t, View i) {
-        target = t;
-        t.qibStart = Utils.findRequiredViewAsType(i, R.id.qib_start, "field 'qibStart'", QMUIAlphaImageButton.class);
-        t.flFeed = Utils.findRequiredViewAsType(i, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
+    public QuestionFragment_ViewBinding(QuestionFragment target, View source) {
+        this.target = target;
+        target.qibStart = Utils.findRequiredViewAsType(source, R.id.qib_start, "field 'qibStart'", QMUIAlphaImageButton.class);
+        target.flFeed = Utils.findRequiredViewAsType(source, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
     }
 
     @Override
